@@ -42,7 +42,6 @@ public class appTest
             });
             Thread.sleep(20);
         }
-        program.join(5000);
 
         String warning = " | " + JOptionPane.WARNING_MESSAGE;
         String error = " | " + JOptionPane.ERROR_MESSAGE;
